@@ -11,8 +11,8 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 class ResourceIndexTest {
-    private static Set<java.lang.Integer> ids(Class<?> group) throws IllegalAccessException {
-        Set<java.lang.Integer> ids = new HashSet<>();
+    private static Set<Integer> ids(Class<?> group) throws IllegalAccessException {
+        Set<Integer> ids = new HashSet<>();
         for (Field field : group.getDeclaredFields()) {
             assertTrue(ids.add(field.getInt(null)), group.getSimpleName() + "." + field.getName());
         }
@@ -21,12 +21,12 @@ class ResourceIndexTest {
 
     @Test
     void plainGroupsHoldDistinctIdsOfOneTypeEach() throws IllegalAccessException {
-        Set<java.lang.Integer> types = new HashSet<>();
+        Set<Integer> types = new HashSet<>();
         for (Class<?> group : ResourceIndex.class.getDeclaredClasses()) {
             if (group == ResourceIndex.Styleable.class) {
                 continue;
             }
-            Set<java.lang.Integer> groupTypes = new HashSet<>();
+            Set<Integer> groupTypes = new HashSet<>();
             for (int id : ids(group)) {
                 assertEquals(0x7f, id >>> 24, group.getSimpleName());
                 groupTypes.add(id >> 16 & 0xff);
@@ -50,8 +50,8 @@ class ResourceIndexTest {
 
     private static void assertAttributeSet(int[] set, int... indexes)
             throws IllegalAccessException {
-        Set<java.lang.Integer> attrs = ids(ResourceIndex.Attr.class);
-        Set<java.lang.Integer> seen = new HashSet<>();
+        Set<Integer> attrs = ids(ResourceIndex.Attr.class);
+        Set<Integer> seen = new HashSet<>();
         for (int index : indexes) {
             assertTrue(index >= 0 && index < set.length, "index " + index);
             assertTrue(seen.add(index), "index " + index + " twice");
